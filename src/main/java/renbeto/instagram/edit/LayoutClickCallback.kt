@@ -1,0 +1,12 @@
+package renbeto.instagram.edit
+
+/**
+ * Forwards a chosen layout position unchanged to collageCallback.
+ */
+class LayoutClickCallback(
+    private val collageCallback: (position: Int) -> Unit
+) : (Int) -> Unit {
+    override fun invoke(p1: Int) {
+        collageCallback.invoke(p1)
+    }
+}
