@@ -163,7 +163,7 @@ class SplashActivity : BaseActivity(), CoroutineScope {
                 finishAffinity()
             } else {
                 // Non-premium users reach gotoNext only through the interstitial callback.
-                loadInterstitialSplash(this@SplashActivity) {
+                this@SplashActivity.loadInterstitialSplash {
                     gotoNext(isFirstInstall, nextScreen)
                 }
             }
@@ -208,7 +208,8 @@ class SplashActivity : BaseActivity(), CoroutineScope {
     }
 
     fun separateTask() {
-        launch(Dispatchers.Main) {
+        // Immediate, so the save folder is set before onResume cancels this activity's job.
+        launch(Dispatchers.Main.immediate) {
             checkSaveDir()
         }
     }

@@ -200,9 +200,9 @@ open class BaseActivity : AppCompatActivity(), CoroutineScope, DroidListener {
 
 
     fun isPremium(): Boolean {
-        // Premium is true when SplashActivity.isSplashEnd() is true, or when either billing
+        // Premium is true when SplashActivity.isSplashEnd is true, or when either billing
         // manager reports a purchase. Null managers count as not purchased.
-        return if (SplashActivity.isSplashEnd()) true
+        return if (SplashActivity.isSplashEnd) true
         else if (inAppManager?.isPurchased() == true) true
         else inAppSubs?.isPurchased() == true
     }

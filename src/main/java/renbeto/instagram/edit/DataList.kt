@@ -4,14 +4,17 @@ import android.content.Context
 import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
 import android.graphics.PorterDuff.Mode
+import android.widget.Toast
 import com.piccollage.freecollagemaker.photocollage.api.NoConnectivityException
 import com.piccollage.freecollagemaker.photocollage.api.NoInternetException
+import renbeto.instagram.R
 import renbeto.instagram.api.ApiClient
 import renbeto.instagram.model.BackgroundResponse.BackgroundType.BackgroundSubType
 import renbeto.instagram.model.Layout
 import renbeto.instagram.model.StickerResponse.Data.StickerType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.math.sqrt
 
 /**
  * Holds the editor's catalogues: frames, ratios, fonts, effects, overlays, textures, stickers and
@@ -248,7 +251,7 @@ class DataList(context: Context) {
      */
     private val listN: ArrayList<Layout> by lazy { buildListN() }
     private val list1: ArrayList<Layout> by lazy { buildList1() }
-    private val list2: ArrayList<Layout> by lazy { buildList2() }
+    private val list2: ArrayList<Layout> by lazy { TwoImageLayouts() }
     private val list3: ArrayList<Layout> by lazy { buildList3() }
     private val list4: ArrayList<Layout> by lazy { buildList4() }
     private val list5: ArrayList<Layout> by lazy { buildList5() }
@@ -256,6 +259,40 @@ class DataList(context: Context) {
     private val list7: ArrayList<Layout> by lazy { buildList7() }
     private val list8: ArrayList<Layout> by lazy { buildList8() }
     private val list9: ArrayList<Layout> by lazy { buildList9() }
+
+    private fun buildListN(): ArrayList<Layout> = ArrayList()
+    private fun buildList1() = equalCells(1)
+    private fun buildList3() = equalCells(3)
+    private fun buildList4() = equalCells(4)
+    private fun buildList5() = equalCells(5)
+    private fun buildList6() = equalCells(6)
+    private fun buildList7() = equalCells(7)
+    private fun buildList8() = equalCells(8)
+    private fun buildList9() = equalCells(9)
+
+    /**
+     * One layout that splits the frame into count equal cells: rows are the largest divisor of
+     * count up to its square root, so 4 gives 2x2, 6 gives 2x3 and a prime count gives columns.
+     */
+    private fun equalCells(count: Int): ArrayList<Layout> {
+        val rows = (sqrt(count.toDouble()).toInt() downTo 1).first { count % it == 0 }
+        val columns = count / rows
+        val cells = ArrayList<Layout.Properties>()
+        for (row in 0 until rows) {
+            for (column in 0 until columns) {
+                cells.add(
+                    Layout.Properties(
+                        1f / columns,
+                        1f / rows,
+                        if (columns == 1) 0.5f else column.toFloat() / (columns - 1),
+                        if (rows == 1) 0.5f else row.toFloat() / (rows - 1),
+                        ""
+                    )
+                )
+            }
+        }
+        return arrayListOf(Layout(R.drawable.placeholder, cells))
+    }
 
     /**
      * Counts 1 to 9 get their own list. Any other count, including 0 or a negative number, falls
@@ -733,6 +770,18 @@ class DataList(context: Context) {
             modeList.add(Mode.OVERLAY)
         }
         return textureModeList
+    }
+
+    private fun stickerNoConnectivity() = toast(R.string.sticker_no_connectivity)
+
+    private fun stickerNoInternet() = toast(R.string.sticker_no_internet)
+
+    private fun backgroundNoConnectivity() = toast(R.string.background_no_connectivity)
+
+    private fun backgroundNoInternet() = toast(R.string.background_no_internet)
+
+    private fun toast(message: Int) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
 
     object List {

@@ -22,7 +22,7 @@ import java.io.File
  */
 object AppMethods {
     private fun log(msg: String, e: Throwable? = null) {
-        CommonMethods.setClassName(this@AppMethods::class.java.simpleName)
+        CommonMethods.className = this@AppMethods::class.java.simpleName
         CommonMethods.log(msg, e)
     }
 

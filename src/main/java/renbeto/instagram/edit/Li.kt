@@ -1,0 +1,6 @@
+package renbeto.instagram.edit
+
+/**
+ * One background image path.
+ */
+data class Li(val s: String)
