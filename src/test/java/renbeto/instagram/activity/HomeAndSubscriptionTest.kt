@@ -1,0 +1,69 @@
+package renbeto.instagram.activity
+
+import android.os.Looper
+import android.view.View
+import com.bratetia.approck.lib.activity.SubsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import renbeto.instagram.ApplicationGlobal
+import renbeto.instagram.R
+import renbeto.instagram.base.BaseActivity
+
+@RunWith(RobolectricTestRunner::class)
+class HomeAndSubscriptionTest {
+
+    @Before
+    fun resetSharedState() {
+        SplashActivity.isSplashEnd = false
+        BaseActivity.inAppManager = null
+        BaseActivity.inAppSubs = null
+    }
+
+    @Test
+    fun homeShowsNoAdAndRemoveAdsOpensSubscription() {
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(View.GONE, home.findViewById<View>(R.id.fl_native_ad).visibility)
+        home.findViewById<View>(R.id.removeAdMain).performClick()
+        assertEquals(
+            SubsActivity::class.java.name,
+            shadowOf(home).nextStartedActivity.component?.className
+        )
+    }
+
+    @Test
+    fun subscribeStaysUnpaidAndClosingFromSplashOpensNextScreen() {
+        ApplicationGlobal.instance.sharedPrefManager.putBoolean("is_first_install", false)
+        ApplicationGlobal.instance.firebaseRemoteConfig.setDefaultsAsync(
+            mapOf("subs_screen" to true, "subs_screen_visibility_count" to 1L,
+                "selected_subs" to "premium_monthly")
+        )
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        var next = shadowOf(splash).nextStartedActivity
+        for (i in 0 until 100) {
+            if (next != null) break
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+            next = shadowOf(splash).nextStartedActivity
+        }
+        val subs = Robolectric.buildActivity(SubsActivity::class.java, next).setup().get()
+
+        subs.findViewById<View>(R.id.btnSubscribe).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("premium_monthly"), BaseActivity.inAppSubs!!.requestedPurchases)
+        assertFalse(splash.isPremium())
+
+        subs.findViewById<View>(R.id.btn_setting).performClick()
+        assertTrue(subs.isFinishing)
+        assertEquals(
+            PermissionActivity::class.java.name,
+            shadowOf(splash).nextStartedActivity.component?.className
+        )
+    }
+}
