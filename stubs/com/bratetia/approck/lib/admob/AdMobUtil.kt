@@ -18,15 +18,11 @@ object AdMobUtil {
     }
 
     private val adMobIds = AdMobIds()
-    private var buttonClickLimit = 0
-    private var screenOpenLimit = 0
 
     fun getAdMobIds(): AdMobIds = adMobIds
 
-    fun setUp(context: Context, buttonClick: Int, screenOpen: Int, color: Int) {
-        buttonClickLimit = buttonClick
-        screenOpenLimit = screenOpen
-    }
+    /** With no ads to show, the click and screen-open limits have nothing to count. */
+    fun setUp(context: Context, buttonClick: Int, screenOpen: Int, color: Int) {}
 
     fun loadBanner(container: FrameLayout, adSize: AdSize) {
         hide(container)
