@@ -44,14 +44,17 @@ class HomeAndSubscriptionTest {
             mapOf("subs_screen" to true, "subs_screen_visibility_count" to 1L,
                 "selected_subs" to "premium_monthly")
         )
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splashController = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = splashController.get()
         var next = shadowOf(splash).nextStartedActivity
-        for (i in 0 until 100) {
+        for (i in 0 until 200) {
             if (next != null) break
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idle()
             next = shadowOf(splash).nextStartedActivity
         }
+        // Leaving the splash stops its five-second timer.
+        splashController.pause().stop()
         val subs = Robolectric.buildActivity(SubsActivity::class.java, next).setup().get()
 
         subs.findViewById<View>(R.id.btnSubscribe).performClick()

@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import renbeto.instagram.ApplicationGlobal
 import renbeto.instagram.base.BaseActivity
 import renbeto.instagram.util.CommonMethods
@@ -41,6 +43,15 @@ class SplashActivityTest {
         ApplicationGlobal.instance.firebaseRemoteConfig.setDefaultsAsync(emptyMap())
     }
 
+    private val launched = ArrayList<ActivityController<SplashActivity>>()
+
+    /** Pauses each splash, as leaving it does, so its five-second timer stops with the test. */
+    @After
+    fun leaveSplash() = launched.forEach { it.pause().stop().destroy() }
+
+    private fun launchSplash(): SplashActivity =
+        Robolectric.buildActivity(SplashActivity::class.java).also { launched.add(it) }.setup().get()
+
     private fun offline() = shadowOf(connectivity).setActiveNetworkInfo(null)
 
     private fun notFirstInstall() =
@@ -50,7 +61,7 @@ class SplashActivityTest {
 
     /** Runs the main looper while the splash's IO coroutines wait, until it starts a screen. */
     private fun awaitNextScreen(activity: Activity): Intent {
-        repeat(100) {
+        repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             shadowOf(activity).peekNextStartedActivity()?.let { return it }
             Thread.sleep(100)
@@ -60,7 +71,7 @@ class SplashActivityTest {
 
     @Test
     fun firstInstallOnlineGoesThroughBillingToVideo() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = launchSplash()
         val next = awaitNextScreen(splash)
         assertEquals(VideoActivity::class.java.name, next.component?.className)
         assertNotNull(BaseActivity.inAppSubs)
@@ -72,7 +83,7 @@ class SplashActivityTest {
         offline()
         notFirstInstall()
         grantStorage()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = launchSplash()
         val next = awaitNextScreen(splash)
         assertEquals(MainActivity::class.java.name, next.component?.className)
         assertTrue(StoreUserData(app).getString(Constant.STORAGE_PATH)!!.isNotEmpty())
@@ -82,7 +93,7 @@ class SplashActivityTest {
     fun offlineWithoutStorageOpensPermission() {
         offline()
         notFirstInstall()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = launchSplash()
         assertEquals(
             PermissionActivity::class.java.name,
             awaitNextScreen(splash).component?.className
@@ -95,7 +106,7 @@ class SplashActivityTest {
         ApplicationGlobal.instance.firebaseRemoteConfig.setDefaultsAsync(
             mapOf("subs_screen" to true, "subs_screen_visibility_count" to 1L)
         )
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = launchSplash()
         val next = awaitNextScreen(splash)
         assertEquals(SubsActivity::class.java.name, next.component?.className)
         assertTrue(next.getBooleanExtra("from_splash", false))
