@@ -14,11 +14,9 @@ import renbeto.instagram.util.Constants
  */
 class VideoActivity : BaseActivity() {
 
-    private lateinit var binding: ActivityVideoBinding
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityVideoBinding.inflate(layoutInflater)
+        val binding = ActivityVideoBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.videoView.setVideoURI(Uri.parse("android.resource://$packageName/${R.raw.intro}"))
         binding.videoView.setOnCompletionListener { gotoNext() }
