@@ -2,7 +2,9 @@ package renbeto.instagram.activity
 
 import android.os.Looper
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.bratetia.approck.lib.activity.SubsActivity
+import com.google.android.material.card.MaterialCardView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import renbeto.instagram.ApplicationGlobal
 import renbeto.instagram.R
@@ -55,11 +58,28 @@ class HomeAndSubscriptionTest {
         }
         // Leaving the splash stops its five-second timer.
         splashController.pause().stop()
+        // Make the screen tall enough to leave about one row below the header in the ScrollView:
+        // every plan must still be a row, the remote-config plan outlined; a tap moves the outline.
+        val first = Robolectric.buildActivity(SubsActivity::class.java, next).setup().get()
+        val scroll = first.findViewById<View>(R.id.scrollView)
+        val listTop = IntArray(2).also(first.findViewById<View>(R.id.recyclerPlans)::getLocationInWindow)[1] -
+            IntArray(2).also(scroll::getLocationInWindow)[1]
+        RuntimeEnvironment.setQualifiers(
+            "+h${first.resources.configuration.screenHeightDp + listTop - scroll.height + 30}dp")
         val subs = Robolectric.buildActivity(SubsActivity::class.java, next).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val plans = subs.findViewById<RecyclerView>(R.id.recyclerPlans)
+        val outlined = { (0 until plans.childCount).filter {
+            plans.getChildAt(it).findViewById<MaterialCardView>(R.id.cv3Month).strokeWidth > 0 } }
+        assertEquals(3, plans.childCount)
+        assertEquals(listOf(1), outlined())
+        plans.getChildAt(2).findViewById<View>(R.id.cl3Month).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(2), outlined())
 
         subs.findViewById<View>(R.id.btnSubscribe).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("premium_monthly"), BaseActivity.inAppSubs!!.requestedPurchases)
+        assertEquals(listOf("premium_yearly"), BaseActivity.inAppSubs!!.requestedPurchases)
         assertFalse(splash.isPremium())
 
         subs.findViewById<View>(R.id.btn_setting).performClick()
