@@ -54,9 +54,9 @@ class GridAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // Only the holder first bound at position 0 is recorded, so before any click the first
-        // item counts as the one to reset.
-        if (lastViewHolder == null && position == 0) {
+        // The holder bound to the selected row is recorded, so the next click resets the row that
+        // is actually shown as selected.
+        if (selectedPosition == position) {
             lastViewHolder = holder
         }
         holder.tvName.text = gridArray[position]

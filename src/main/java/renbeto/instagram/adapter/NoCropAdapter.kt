@@ -19,8 +19,8 @@ class NoCropAdapter(private val context: Context, private val snapHelper: Center
 
     private val noCropArray: Array<out String> = context.resources.getStringArray(R.array.no_crop_list)
     /**
-     * Row 0 starts selected, so the first bound row 0 is recorded as the holder to un-highlight on
-     * the next click.
+     * Row 0 starts selected; the holder bound to the selected row is recorded as the one to
+     * un-highlight on the next click.
      */
     private var selectedPosition = 0
     lateinit var listener: OnItemClickedListener
@@ -39,9 +39,9 @@ class NoCropAdapter(private val context: Context, private val snapHelper: Center
     override fun getItemCount() = noCropArray.size
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // A recycled holder can still be referenced here after it scrolls off; clearing its
-        // highlight then repaints whatever row now occupies that view.
-        if (lastViewHolder == null && position == 0) lastViewHolder = holder
+        // Each bind of the selected row records its holder, so a rebind or setSelPosition moves the
+        // highlight that the next click clears.
+        if (selectedPosition == position) lastViewHolder = holder
         holder.tvName.text = noCropArray[holder.adapterPosition]
 
         if (selectedPosition == holder.adapterPosition) {

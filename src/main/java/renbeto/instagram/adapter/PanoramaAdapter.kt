@@ -37,9 +37,9 @@ class PanoramaAdapter(private val context: Context, private val snapHelper: Cent
     override fun getItemCount() = 10
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // Position 0 starts selected, so its first holder becomes the one to un-highlight on the
-        // first click.
-        if (lastViewHolder == null && position == 0) lastViewHolder = holder
+        // The holder bound to the selected item becomes the one to un-highlight on the next click,
+        // also after a rebind or setSelPosition.
+        if (selectedPosition == position) lastViewHolder = holder
         holder.tvName.text = (position + 1).toString()
 
         // Compares against the bind-time position, not adapterPosition.

@@ -52,6 +52,7 @@ open class BaseActivity : AppCompatActivity(), CoroutineScope, DroidListener {
     lateinit var job: Job
     lateinit var storeUserData: StoreUserData
     private var mDroidNet: DroidNet? = null
+    private val connectionReceiver = ConnectionReceiver()
     val sharedPrefManager = ApplicationGlobal.instance.sharedPrefManager
     val dataList: DataList = ApplicationGlobal.instance.dataList
     val permissionManager = ApplicationGlobal.instance.permissionManager
@@ -85,16 +86,16 @@ open class BaseActivity : AppCompatActivity(), CoroutineScope, DroidListener {
         mDroidNet = DroidNet.instance
         mDroidNet?.addInternetConnectivityListener(this)
         val filter = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
-        // The receiver is registered on the application context, not the activity, and this
-        // happens on every onCreate. It is never unregistered in this class.
-        ApplicationGlobal.instance.registerReceiver(ConnectionReceiver(), filter)
+        // The receiver is registered on the application context, not the activity, and is
+        // unregistered in onDestroy.
+        ApplicationGlobal.instance.registerReceiver(connectionReceiver, filter)
         ConnectionReceiver.Companion.setInternetListener(object :
             ConnectionReceiver.ReceiverListener {
             override fun onNetworkChange(isConnected: Boolean) {
                 if (isConnected) {
-                    // The shared CommonMethods.alertDialog2 is dismissed and cleared only when
-                    // this activity is finishing.
-                    if (isFinishing) {
+                    // The shared CommonMethods.alertDialog2 is dismissed and cleared while this
+                    // activity is running.
+                    if (!isFinishing) {
                         val alert: AlertDialog? = CommonMethods.alertDialog2
                         if (alert != null) {
                             alert.dismiss()
@@ -223,6 +224,7 @@ open class BaseActivity : AppCompatActivity(), CoroutineScope, DroidListener {
         super.onDestroy()
         job.cancel()
         mDroidNet?.removeInternetConnectivityChangeListener(this)
+        ApplicationGlobal.instance.unregisterReceiver(connectionReceiver)
     }
 
     /* Stores the main directory as save path when none or the old image directory is set */
@@ -395,7 +397,8 @@ open class BaseActivity : AppCompatActivity(), CoroutineScope, DroidListener {
     fun showDownloadingProgress(text: String) {
         try {
             // The dialog is only built and configured here. showProgress displays it. Each call
-            // replaces the previous instance without dismissing it.
+            // dismisses the previous instance before replacing it.
+            progressDialog1?.dismiss()
             progressDialog1 = ProgressDialog(activity)
             progressDialog1?.setMessage(text)
             progressDialog1?.setCancelable(false)

@@ -126,8 +126,10 @@ class DataList(context: Context) {
                         }
                     }
                 } catch (e: java.lang.Exception) {
-                    // Any exception thrown during the fetch is printed and swallowed here. The
-                    // method then returns whatever the list holds, usually empty.
+                    // The connectivity exceptions go on to the outer catches that tell the user.
+                    // Any other exception thrown during the fetch is printed and swallowed here.
+                    // The method then returns whatever the list holds, usually empty.
+                    if (e is NoConnectivityException || e is NoInternetException) throw e
                     e.printStackTrace()
                 }
             } catch (e: NoConnectivityException) {

@@ -83,15 +83,17 @@ class SubOptions {
                 }
 
                 // The tab mediator needs the pager adapter set first, so it runs after the
-                // main-thread adapter setup above.
-                TabLayoutMediator(stickerBinding?.tabLayout!!, stickerBinding?.viewPager!!)
-                { tab, position ->
-                    val drawable = adapterZoomView.list[position]
-                    if (drawable is Stickerss) {
-                        tab.text = drawable.name
-                        getDrawable(context, drawable.iconImage, stickerIconCallback(tab))
-                    }
-                }.attach()
+                // adapter setup above, on the main thread as it builds tab views.
+                withContext(Dispatchers.Main) {
+                    TabLayoutMediator(stickerBinding?.tabLayout!!, stickerBinding?.viewPager!!)
+                    { tab, position ->
+                        val drawable = adapterZoomView.list[position]
+                        if (drawable is Stickerss) {
+                            tab.text = drawable.name
+                            getDrawable(context, drawable.iconImage, stickerIconCallback(tab))
+                        }
+                    }.attach()
+                }
 
                 // The sticker list is loaded off the main thread and handed to the adapter
                 // afterwards.

@@ -255,26 +255,26 @@ object CommonMethods {
     }
 
     /**
-     * Holds the one pending internet dialog; a second internetDialog call replaces this reference,
-     * so only the latest dialog can be dismissed by its OK button.
+     * Holds the latest internet dialog; each dialog's OK button dismisses that dialog itself.
      */
     var alertDialog2: AlertDialog? = null
 
     fun internetDialog(activity: Activity, callback: (() -> Unit)? = null) {
 
         val binding = DialogInternetBinding.inflate(activity.layoutInflater, null, false)
+        lateinit var dialog: AlertDialog
 
         binding.btnOk.setOnClickListener {
-            alertDialog2?.dismiss()
+            dialog.dismiss()
             // Cleared before the callback runs, so the callback may open a new internet dialog
             // without this one being dismissed by it.
-            alertDialog2 = null
+            if (alertDialog2 == dialog) alertDialog2 = null
             callback?.invoke()
         }
 
         alertDialog2 =
             AlertDialog.Builder(activity).setCancelable(false).setView(binding.root)
-                .create()
+                .create().also { dialog = it }
 
         alertDialog2?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // The dialog is shown after a 500 ms delay and only on the main thread; the isFinishing

@@ -222,9 +222,8 @@ class Utils {
         fun getScreenHeight(context: Context): Int {
             val displaymetrics = DisplayMetrics()
             (context as Activity).windowManager.defaultDisplay.getRealMetrics(displaymetrics)
-            // Takes a fixed 50 pixels, not 50 dp, off the real screen height to leave room for an
-            // ad, so on dense screens the space left is smaller than a standard banner.
-            val adHeight = 50
+            // Takes 50 dp off the real screen height to leave room for a standard banner ad.
+            val adHeight = dpToPx(50)
             return displaymetrics.heightPixels - adHeight
         }
 
@@ -530,11 +529,11 @@ class Utils {
             var url = url
             try {
                 val intent = Intent(Intent.ACTION_VIEW)
-                url = if (!url.startsWith("http")) {
+                url = if (!url.startsWith("http", true)) {
                     "https://$url"
                 } else {
                     if (url.startsWith("http:/", true)) {
-                        url.replace("http:/", "https:/")
+                        url.replace("http:/", "https:/", true)
                     } else url
                 }
                 intent.data = Uri.parse(url)

@@ -9,6 +9,7 @@ import android.net.NetworkInfo
 import android.os.Looper
 import com.bratetia.approck.lib.activity.SubsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -114,13 +115,18 @@ class SplashActivityTest {
     }
 
     @Test
-    fun networkReturnSetsUpBillingOnce() {
+    fun networkReturnSetsUpBillingOnceAndClosesTheInternetDialog() {
         offline()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(null, BaseActivity.inAppManager)
+        CommonMethods.internetDialog(home)
+        val dialog = CommonMethods.alertDialog2!!
+        repeat(50) { if (!dialog.isShowing) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() } }
+        assertTrue(dialog.isShowing)
         shadowOf(connectivity).setActiveNetworkInfo(online)
         app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(dialog.isShowing)
         val billing = BaseActivity.inAppManager
         assertNotNull(billing)
         app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))

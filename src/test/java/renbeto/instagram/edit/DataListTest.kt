@@ -37,15 +37,19 @@ class DataListTest {
     }
 
     @Test
-    fun offlineStickerFetchTellsTheUserAndKeepsTheListEmpty() {
+    fun offlineFetchesTellTheUserAndKeepTheListsEmpty() {
         val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)
-        val stickers = CoroutineScope(Dispatchers.IO).async { dataList.getStickerList() }
-        while (!stickers.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+        for ((fetch, message) in listOf(
+            suspend { dataList.getStickerList() } to R.string.sticker_no_connectivity,
+            suspend { dataList.getBackgroundList() } to R.string.background_no_connectivity)) {
+            val list = CoroutineScope(Dispatchers.IO).async { fetch() }
+            while (!list.isCompleted) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertTrue(runBlocking { list.await() }.isEmpty())
+            assertEquals(app.getString(message), ShadowToast.getTextOfLatestToast())
         }
-        assertTrue(runBlocking { stickers.await() }.isEmpty())
-        assertEquals(app.getString(R.string.sticker_no_connectivity), ShadowToast.getTextOfLatestToast())
     }
 }

@@ -1,11 +1,13 @@
 package renbeto.instagram.util
 
+import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
 import com.piccollage.freecollagemaker.photocollage.util.SharedPrefManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,23 +21,33 @@ import renbeto.instagram.activity.MainActivity
 @RunWith(RobolectricTestRunner::class)
 class CommonMethodsTest {
 
+    private fun awaitShown(dialog: AlertDialog) = repeat(50) {
+        if (!dialog.isShowing) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
     @Test
     fun internetDialogOkRunsCallbackAndClearsDialog() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var called = false
         CommonMethods.internetDialog(activity) { called = true }
         val dialog = CommonMethods.alertDialog2!!
-        repeat(50) {
-            if (!dialog.isShowing) {
-                Thread.sleep(50)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-        }
+        awaitShown(dialog)
         assertTrue(dialog.isShowing)
+        CommonMethods.internetDialog(activity)
+        val second = CommonMethods.alertDialog2!!
+        awaitShown(second)
+
         dialog.findViewById<View>(R.id.btn_ok).performClick()
         assertTrue(called)
-        assertNull(CommonMethods.alertDialog2)
         assertFalse(dialog.isShowing)
+        assertTrue(second.isShowing)
+        assertSame(second, CommonMethods.alertDialog2)
+        second.findViewById<View>(R.id.btn_ok).performClick()
+        assertNull(CommonMethods.alertDialog2)
+        assertFalse(second.isShowing)
     }
 
     @Test

@@ -21,8 +21,8 @@ class GalleryOnComplete( val albumsListener: GalleryAlbumsListener) : Function0<
 			val albumsRecyclerView: RecyclerView = fragment.requireView().findViewById<RecyclerView>(R.id.albumsrecyclerview)
 			albumsRecyclerView.layoutManager = LinearLayoutManager(fragment.ctx, LinearLayoutManager.VERTICAL, false)
 			
-			// Starts with an empty album list, so albums loaded earlier do not appear here.
-			albumsRecyclerView.adapter = AlbumAdapter(fragment.activity, java.util.ArrayList<Album>(), fragment)
+			// Shows the albums just loaded, with "all photos" first.
+			albumsRecyclerView.adapter = AlbumAdapter(fragment.activity, fragment.albums, fragment)
 			
 			
 			// The grid adapter shares the fragment's galleryData list, already sorted and marked
