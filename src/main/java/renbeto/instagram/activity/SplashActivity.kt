@@ -118,8 +118,8 @@ class SplashActivity : BaseActivity(), CoroutineScope {
         val isFirstInstall = sharedPrefManager.getBoolean("is_first_install", true)
         Utils.hasInternetConnection(this) { isInternetConnected ->
             if (isInternetConnected) {
-                CommonMethods.alertDialog2?.dismiss()
-                CommonMethods.alertDialog2 = null
+                CommonMethods.internetAlertDialog?.dismiss()
+                CommonMethods.internetAlertDialog = null
                 setUpAppRock()
             } else {
                 // On API 31 and above the app moves on at once without internet; older versions

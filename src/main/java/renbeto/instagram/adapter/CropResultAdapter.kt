@@ -18,7 +18,7 @@ import renbeto.instagram.R
  */
 class CropResultAdapter(
     private val context: Context,
-    private val bs: ArrayList<Bitmap>
+    private val bitmaps: ArrayList<Bitmap>
 ): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     inner class MyViewHolder(view: View): RecyclerView.ViewHolder(view) {
         internal var cropImage: ImageView = view.findViewById(R.id.cropImage)
@@ -28,10 +28,10 @@ class CropResultAdapter(
         return MyViewHolder(view)
     }
     override fun getItemCount(): Int {
-        return bs.size
+        return bitmaps.size
     }
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
-        val image = bs[position]
+        val image = bitmaps[position]
         val holder = viewHolder as MyViewHolder
         // The list type is non-null, so the gray fallback only appears if a null gets in through
         // platform code.

@@ -17,7 +17,7 @@ import renbeto.instagram.utils.StoreUserData
 
 class GridResultAdapter(
     private val context: Context,
-    private val bs: ArrayList<Bitmap?>,
+    private val bitmaps: ArrayList<Bitmap?>,
     private val recyclerCropImage: RecyclerView?
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -51,10 +51,10 @@ class GridResultAdapter(
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, @SuppressLint("RecyclerView") position: Int) {
         if (viewHolder is MyViewHolder) {
             val holder = viewHolder
-            val bitmap = bs[position]
+            val bitmap = bitmaps[position]
             holder.cropImage.setImageBitmap(bitmap)
             // Numbers count down, so the last bitmap shows 1; a list of 9 labels position 0 as 9.
-            holder.textNumber.text = (bs.size - position).toString()
+            holder.textNumber.text = (bitmaps.size - position).toString()
             holder.imgUpload.setImageDrawable(
                 ContextCompat.getDrawable(
                     context,
@@ -69,7 +69,7 @@ class GridResultAdapter(
             holderTop.imgClose.setOnClickListener {
                 // The null header sits at index 0, so removing it shifts every later bitmap up by
                 // one.
-                bs.removeAt(0)
+                bitmaps.removeAt(0)
                 notifyItemRemoved(0)
 
 
@@ -104,7 +104,7 @@ class GridResultAdapter(
      * Return the size of your data set (invoked by the layout manager)
      */
     override fun getItemCount(): Int {
-        return bs.size
+        return bitmaps.size
     }
 
     /**
@@ -113,7 +113,7 @@ class GridResultAdapter(
     override fun getItemViewType(position: Int): Int {
         // Only a null at index 0 is the header (type 0); a null anywhere else binds as an empty
         // image cell.
-        return if (bs[position] == null && position == 0) 0 else 1
+        return if (bitmaps[position] == null && position == 0) 0 else 1
     }
 
     /**

@@ -93,13 +93,13 @@ open class BaseActivity : AppCompatActivity(), CoroutineScope, DroidListener {
             ConnectionReceiver.ReceiverListener {
             override fun onNetworkChange(isConnected: Boolean) {
                 if (isConnected) {
-                    // The shared CommonMethods.alertDialog2 is dismissed and cleared while this
+                    // The shared CommonMethods.internetAlertDialog is dismissed and cleared while this
                     // activity is running.
                     if (!isFinishing) {
-                        val alert: AlertDialog? = CommonMethods.alertDialog2
+                        val alert: AlertDialog? = CommonMethods.internetAlertDialog
                         if (alert != null) {
                             alert.dismiss()
-                            CommonMethods.alertDialog2 = null
+                            CommonMethods.internetAlertDialog = null
                         }
                     }
                     // Billing and ads are set up on the first connected event if they have not
@@ -393,19 +393,19 @@ open class BaseActivity : AppCompatActivity(), CoroutineScope, DroidListener {
         }
     }
 
-    private var progressDialog1: ProgressDialog? = null
+    private var progressDialog: ProgressDialog? = null
     fun showDownloadingProgress(text: String) {
         try {
             // The dialog is only built and configured here. showProgress displays it. Each call
             // dismisses the previous instance before replacing it.
-            progressDialog1?.dismiss()
-            progressDialog1 = ProgressDialog(activity)
-            progressDialog1?.setMessage(text)
-            progressDialog1?.setCancelable(false)
+            progressDialog?.dismiss()
+            progressDialog = ProgressDialog(activity)
+            progressDialog?.setMessage(text)
+            progressDialog?.setCancelable(false)
             // Back dismisses the dialog even though it is not cancelable, and returning true
             // consumes every key event.
-            progressDialog1?.setOnKeyListener(DialogInterface.OnKeyListener { dialog, keyCode, event ->
-                if (keyCode == KeyEvent.KEYCODE_BACK) progressDialog1?.dismiss()
+            progressDialog?.setOnKeyListener(DialogInterface.OnKeyListener { dialog, keyCode, event ->
+                if (keyCode == KeyEvent.KEYCODE_BACK) progressDialog?.dismiss()
                 true
             })
         } catch (e: Exception) {
@@ -417,8 +417,8 @@ open class BaseActivity : AppCompatActivity(), CoroutineScope, DroidListener {
     fun showProgress() {
         try {
             // show is skipped when the dialog is already visible or has not been built yet.
-            if (progressDialog1 != null && !progressDialog1!!.isShowing) {
-                progressDialog1?.show()
+            if (progressDialog != null && !progressDialog!!.isShowing) {
+                progressDialog?.show()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -427,8 +427,8 @@ open class BaseActivity : AppCompatActivity(), CoroutineScope, DroidListener {
 
     fun dismissProgress() {
         try {
-            if (progressDialog1 != null && progressDialog1!!.isShowing) {
-                progressDialog1?.dismiss()
+            if (progressDialog != null && progressDialog!!.isShowing) {
+                progressDialog?.dismiss()
             }
         } catch (e: Exception) {
             e.printStackTrace()

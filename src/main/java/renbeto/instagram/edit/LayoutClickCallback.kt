@@ -6,7 +6,7 @@ package renbeto.instagram.edit
 class LayoutClickCallback(
     private val collageCallback: (position: Int) -> Unit
 ) : (Int) -> Unit {
-    override fun invoke(p1: Int) {
-        collageCallback.invoke(p1)
+    override fun invoke(position: Int) {
+        collageCallback.invoke(position)
     }
 }

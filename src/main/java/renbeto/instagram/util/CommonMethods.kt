@@ -159,8 +159,8 @@ object CommonMethods {
 
     fun timeStampToDate(millis: Long, format: String = "dd-MMM-yyyy"): String {
         val formatter = SimpleDateFormat(format, Locale.getDefault())
-        val calendar = Date(millis)
-        val formattedDate = formatter.format(calendar)
+        val date = Date(millis)
+        val formattedDate = formatter.format(date)
         log("timeStampToDate : millis = $millis : formattedDate = $formattedDate")
         return formattedDate
     }
@@ -177,54 +177,54 @@ object CommonMethods {
 
     fun bytesToSize(sizeInBytes: Long): String {
 
-        var size1 = sizeInBytes
+        var size = sizeInBytes
         var retStr = ""
         // Negative sizes keep a leading "-" and are formatted by magnitude, e.g. -2048 gives
         // "-2.00 KB".
-        if (size1 < 0) {
+        if (size < 0) {
             retStr = "-"
-            size1 = abs(size1)
+            size = abs(size)
         }
 
         // All unit values are computed up front; the when block below picks one by byte range,
         // e.g. 1,572,864 bytes falls in the MB range and prints "1.50 MB".
-        val KB: Double = size1 / 1024.0
+        val KB: Double = size / 1024.0
         val MB = KB / 1024
         val GB = MB / 1024
         val TB = GB / 1024
 
         when {
-            size1 < 1024 -> {
-                retStr += size1
+            size < 1024 -> {
+                retStr += size
                 retStr += " Bytes"
             }
 
-            size1 in 1024..<1048576 -> {
+            size in 1024..<1048576 -> {
                 retStr += String.format("%.2f", KB)
                 retStr += " KB"
 
             }
 
-            size1 in 1048576..<1073741824 -> {
+            size in 1048576..<1073741824 -> {
                 retStr += String.format("%.2f", MB)
                 retStr += " MB"
 
             }
 
-            size1 in 1073741824..<1099511627776L -> {
+            size in 1073741824..<1099511627776L -> {
                 retStr += String.format("%.2f", GB)
                 retStr += " GB"
 
             }
 
-            size1 >= 1099511627776L -> {
+            size >= 1099511627776L -> {
                 retStr += String.format("%.2f", TB)
                 retStr += " TB"
 
             }
 
             else -> {
-                retStr += size1
+                retStr += size
                 retStr += " Bytes"
 
             }
@@ -257,7 +257,7 @@ object CommonMethods {
     /**
      * Holds the latest internet dialog; each dialog's OK button dismisses that dialog itself.
      */
-    var alertDialog2: AlertDialog? = null
+    var internetAlertDialog: AlertDialog? = null
 
     fun internetDialog(activity: Activity, callback: (() -> Unit)? = null) {
 
@@ -268,22 +268,22 @@ object CommonMethods {
             dialog.dismiss()
             // Cleared before the callback runs, so the callback may open a new internet dialog
             // without this one being dismissed by it.
-            if (alertDialog2 == dialog) alertDialog2 = null
+            if (internetAlertDialog == dialog) internetAlertDialog = null
             callback?.invoke()
         }
 
-        alertDialog2 =
+        internetAlertDialog =
             AlertDialog.Builder(activity).setCancelable(false).setView(binding.root)
                 .create().also { dialog = it }
 
-        alertDialog2?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        internetAlertDialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // The dialog is shown after a 500 ms delay and only on the main thread; the isFinishing
         // check keeps it from showing on an activity that is closing meanwhile.
         CoroutineScope(Dispatchers.IO).launch {
             delay(500)
             withContext(Dispatchers.Main) {
                 if (!activity.isFinishing) {
-                    alertDialog2?.show()
+                    internetAlertDialog?.show()
                 }
             }
         }

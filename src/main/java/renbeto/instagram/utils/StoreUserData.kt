@@ -157,9 +157,9 @@ class StoreUserData(parentActivity: Context) {
      * The init block runs first, then the key is replaced with a prefixed name, e.g. "user" gives
      * "user_com_example_app", a separate file.
      */
-    constructor(parentActivity: Context, response: String) : this(parentActivity) {
+    constructor(parentActivity: Context, prefix: String) : this(parentActivity) {
         APP_KEY =
-            response + "_" + parentActivity.getPackageName().replace("\\.".toRegex(), "_")
+            prefix + "_" + parentActivity.getPackageName().replace("\\.".toRegex(), "_")
                 .toLowerCase()
     }
 }

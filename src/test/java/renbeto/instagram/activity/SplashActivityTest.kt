@@ -40,7 +40,7 @@ class SplashActivityTest {
         SplashActivity.isSplashEnd = false
         BaseActivity.inAppManager = null
         BaseActivity.inAppSubs = null
-        CommonMethods.alertDialog2 = null
+        CommonMethods.internetAlertDialog = null
         ApplicationGlobal.instance.firebaseRemoteConfig.setDefaultsAsync(emptyMap())
     }
 
@@ -120,7 +120,7 @@ class SplashActivityTest {
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(null, BaseActivity.inAppManager)
         CommonMethods.internetDialog(home)
-        val dialog = CommonMethods.alertDialog2!!
+        val dialog = CommonMethods.internetAlertDialog!!
         repeat(50) { if (!dialog.isShowing) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() } }
         assertTrue(dialog.isShowing)
         shadowOf(connectivity).setActiveNetworkInfo(online)

@@ -33,20 +33,20 @@ class CommonMethodsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var called = false
         CommonMethods.internetDialog(activity) { called = true }
-        val dialog = CommonMethods.alertDialog2!!
+        val dialog = CommonMethods.internetAlertDialog!!
         awaitShown(dialog)
         assertTrue(dialog.isShowing)
         CommonMethods.internetDialog(activity)
-        val second = CommonMethods.alertDialog2!!
+        val second = CommonMethods.internetAlertDialog!!
         awaitShown(second)
 
         dialog.findViewById<View>(R.id.btn_ok).performClick()
         assertTrue(called)
         assertFalse(dialog.isShowing)
         assertTrue(second.isShowing)
-        assertSame(second, CommonMethods.alertDialog2)
+        assertSame(second, CommonMethods.internetAlertDialog)
         second.findViewById<View>(R.id.btn_ok).performClick()
-        assertNull(CommonMethods.alertDialog2)
+        assertNull(CommonMethods.internetAlertDialog)
         assertFalse(second.isShowing)
     }
 
