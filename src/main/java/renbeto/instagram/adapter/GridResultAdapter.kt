@@ -139,7 +139,7 @@ class GridResultAdapter(
         internal var imgClose: ImageView
 
         init {
-            imgClose = view.findViewById<View>(R.id.imgClose) as ImageView
+            imgClose = view.findViewById(R.id.imgClose)
         }
     }
 }

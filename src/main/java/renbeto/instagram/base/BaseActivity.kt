@@ -89,7 +89,7 @@ open class BaseActivity : AppCompatActivity(), CoroutineScope, DroidListener {
         // The receiver is registered on the application context, not the activity, and is
         // unregistered in onDestroy.
         ApplicationGlobal.instance.registerReceiver(connectionReceiver, filter)
-        ConnectionReceiver.Companion.setInternetListener(object :
+        ConnectionReceiver.setInternetListener(object :
             ConnectionReceiver.ReceiverListener {
             override fun onNetworkChange(isConnected: Boolean) {
                 if (isConnected) {

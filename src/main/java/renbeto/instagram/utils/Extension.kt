@@ -10,8 +10,7 @@ import com.bratetia.approck.lib.admob.AdMobUtil
  * to the standard banner here.
  */
 fun FrameLayout.showBannerAds() {
-    val bannerAdPosition = AdSize.BANNER
-    AdMobUtil.loadBanner(this, bannerAdPosition)
+    AdMobUtil.loadBanner(this, AdSize.BANNER)
 }
 
 fun FrameLayout.showNativeAd() {
