@@ -124,7 +124,7 @@ class SplashActivity : BaseActivity(), CoroutineScope {
             } else {
                 // On API 31 and above the app moves on at once without internet; older versions
                 // show a dialog first and move on from its callback.
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     if (isFirstInstall) {
                         startActivity(Intent(this, VideoActivity::class.java))
                     } else {

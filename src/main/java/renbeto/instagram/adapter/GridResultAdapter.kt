@@ -32,9 +32,9 @@ class GridResultAdapter(
         storeUserData = StoreUserData(context)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val v: View
-        return if (i == 0) {
+        return if (viewType == 0) {
             v = LayoutInflater.from(parent.context)
                 .inflate(R.layout.layout_grid_result_top, parent, false)
             TopViewHolder(v)

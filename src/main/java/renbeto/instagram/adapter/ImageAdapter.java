@@ -51,7 +51,7 @@ public class ImageAdapter extends PagerAdapter {
         // container explicitly below.
         View itemView = mLayoutInflater.inflate(R.layout.imageview_item, container, false);
 
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.imageView);
+        ImageView imageView = itemView.findViewById(R.id.imageView);
         // Position must lie within the list; a list that shrinks without notifyDataSetChanged can
         // make this get throw.
         imageView.setImageBitmap(bitmapImageList.get(position));

@@ -56,7 +56,7 @@ class ThumbnailAdapter(
         notifyDataSetChanged()
     }
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): ItemViewHolder {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ItemViewHolder {
         val binding = AdapterItemImageFilterBinding.inflate(LayoutInflater.from(viewGroup.context), viewGroup, false)
         return ItemViewHolder(binding)
     }

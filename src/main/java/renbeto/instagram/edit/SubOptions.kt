@@ -433,8 +433,8 @@ class SubOptions {
         } else {
             // With no uri the photo is decoded straight from the path, synchronously on the
             // calling thread.
-            val drawable = BitmapFactory.decodeFile(path)
-            val bitmap = NativeStackBlur.process(drawable, (progress / 1.5).roundToInt())
+            val photo = BitmapFactory.decodeFile(path)
+            val bitmap = NativeStackBlur.process(photo, (progress / 1.5).roundToInt())
             callback(BitmapDrawable(context.resources, bitmap), progress, result)
         }
 

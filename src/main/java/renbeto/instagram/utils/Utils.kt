@@ -95,12 +95,12 @@ class Utils {
         }
 
 
-        fun rateApp(context: Context, measurement: String) {
+        fun rateApp(context: Context, languageCode: String) {
             var hl = ""
             // The optional language code is added as the hl query parameter; an empty string
             // leaves it out.
-            if (measurement.isNotEmpty()) {
-                hl = "&hl=$measurement"
+            if (languageCode.isNotEmpty()) {
+                hl = "&hl=$languageCode"
             }
             val uri = Uri.parse("market://details?id=" + context.packageName + hl)
 
@@ -167,7 +167,7 @@ class Utils {
 
 
         fun shareAppWithContent(
-            activity: Activity, str: String, prefManager: StoreUserData
+            activity: Activity, imagePath: String, prefManager: StoreUserData
         ) {
 
             try {
@@ -191,7 +191,7 @@ class Utils {
                     prefManager.getString(Constant.BITLY_URL) else
                     activity.resources.getString(R.string.bitly_link)
                 val txt = "$shareMsg \n\n$bittlyUrl"
-                val path = File(str)
+                val path = File(imagePath)
                 if (path.exists()) {
                     val uri: Uri =
                         FileProvider.getUriForFile(activity, "nine.grid.cut.photo.maker.for.instagram.provider", path)
@@ -252,12 +252,11 @@ class Utils {
                 val fadeIn = AlphaAnimation(0f, 1f)
                 fadeIn.interpolator = AccelerateInterpolator()
                 fadeIn.duration = duration
-                val animation = fadeIn
 
                 // Made visible before the animation starts so the first frame draws; the listener
                 // sets it again when the animation actually begins.
                 view.visibility = View.VISIBLE
-                animation.setAnimationListener(object : Animation.AnimationListener {
+                fadeIn.setAnimationListener(object : Animation.AnimationListener {
                     override fun onAnimationStart(animation: Animation) {
                         view.visibility = View.VISIBLE
                     }
@@ -266,7 +265,7 @@ class Utils {
 
                     override fun onAnimationRepeat(animation: Animation) {}
                 })
-                view.startAnimation(animation)
+                view.startAnimation(fadeIn)
             }
         }
 
