@@ -93,8 +93,8 @@ open class BaseActivity : AppCompatActivity(), CoroutineScope, DroidListener {
             ConnectionReceiver.ReceiverListener {
             override fun onNetworkChange(isConnected: Boolean) {
                 if (isConnected) {
-                    // The shared CommonMethods.internetAlertDialog is dismissed and cleared while this
-                    // activity is running.
+                    // The shared CommonMethods.internetAlertDialog is dismissed and cleared while
+                    // this activity is running.
                     if (!isFinishing) {
                         val alert: AlertDialog? = CommonMethods.internetAlertDialog
                         if (alert != null) {
